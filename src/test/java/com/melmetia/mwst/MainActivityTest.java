@@ -1,0 +1,22 @@
+package com.melmetia.mwst;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void loadsStartPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("file:///android_asset/www/index.html", ((WebView) content.getChildAt(0)).getUrl());
+    }
+}
